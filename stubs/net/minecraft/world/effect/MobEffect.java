@@ -1,0 +1,4 @@
+// Stand-in: Minecraft 1.19.4.
+package net.minecraft.world.effect;
+
+public class MobEffect {}

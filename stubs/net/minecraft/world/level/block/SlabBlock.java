@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.19.4.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties p) { super(p); }
+}
