@@ -1,0 +1,9 @@
+package brabevik.item;
+
+import net.minecraft.world.item.*;
+
+public class BlueBubbleGunItem extends Item {
+	public BlueBubbleGunItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

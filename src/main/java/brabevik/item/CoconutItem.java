@@ -1,0 +1,9 @@
+package brabevik.item;
+
+import net.minecraft.world.item.*;
+
+public class CoconutItem extends Item {
+	public CoconutItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
