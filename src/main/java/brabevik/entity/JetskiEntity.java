@@ -1,0 +1,24 @@
+package brabevik.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
+
+import brabevik.init.*;
+
+public class JetskiEntity extends GolfCartEntity {
+	public JetskiEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BrabevikModEntities.JETSKI.get(), world);
+	}
+
+	public JetskiEntity(EntityType<JetskiEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_7023_(Vec3 dir) {
+		if (this.m_20069_())
+			super.m_7023_(dir);
+	}
+}

@@ -1,0 +1,23 @@
+package brabevik.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+
+import brabevik.init.*;
+
+public class SharkEntity extends PiranhaEntity {
+	public SharkEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BrabevikModEntities.SHARK.get(), world);
+	}
+
+	@SuppressWarnings("unchecked")
+	public SharkEntity(EntityType<SharkEntity> type, Level world) {
+		super((EntityType<PiranhaEntity>) (EntityType<?>) type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return PiranhaEntity.createAttributes().m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22281_, 8).m_22268_(Attributes.f_22277_, 32);
+	}
+}
