@@ -8,6 +8,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.player.AdvancementEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 import brabevik.init.BrabevikModBlocks;
@@ -15,7 +18,13 @@ import brabevik.init.BrabevikModBlocks;
 /**
  * Grants a final advancement and a trophy once all eleven listed advancements are done.
  */
+@Mod.EventBusSubscriber
 public class TrophieProcedure {
+	@SubscribeEvent
+	public static void onAdvancement(AdvancementEvent.AdvancementEarnEvent event) {
+		execute(event.getEntity());
+	}
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
