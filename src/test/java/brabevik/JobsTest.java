@@ -2,6 +2,7 @@ package brabevik;
 
 import static brabevik.init.BrabevikModEntities.*;
 import static brabevik.init.BrabevikModItems.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -82,6 +83,10 @@ class JobsTest {
 		level.m_7731_(new BlockPos(x, y, 0), Blocks.f_49990_.m_49966_(), 3);
 	}
 
+	String read(String resource) throws Exception {
+		return new String(getClass().getResourceAsStream(resource).readAllBytes());
+	}
+
 	boolean done(String id, boolean award) {
 		Advancement advancement = server.m_129889_().m_136041_(new ResourceLocation("brabevik", id));
 		if (award)
@@ -91,7 +96,7 @@ class JobsTest {
 
 	@Test
 	void loadRegistersEverything() {
-		assertEquals(List.of(58, 15, 5, 1, 1, 1), List.of(ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.PAINTING_VARIANTS).stream().map(r -> (int) r.keySet().stream().filter(id -> id.m_135827_().equals("brabevik")).count()).toList());
+		assertEquals(List.of(58, 15, 5, 1, 1, 1), List.of(ITEMS, BLOCKS, ENTITY_TYPES, BLOCK_ENTITY_TYPES, MENU_TYPES, PAINTING_VARIANTS).stream().map(r -> (int) r.keySet().stream().filter(id -> id.m_135827_().equals("brabevik")).count()).toList());
 	}
 
 	@Test
@@ -113,7 +118,7 @@ class JobsTest {
 
 	@Test
 	void everyFoodIsEatenAndFeeds() {
-		List<Item> foods = ForgeRegistries.ITEMS.values().stream().filter(item -> item.m_41473_() != null).toList();
+		List<Item> foods = ITEMS.values().stream().filter(item -> item.m_41473_() != null).toList();
 		for (Item food : foods) {
 			player = new ServerPlayer(server);
 			assertEquals(1, food.m_5922_(hold(food, 2), level, player).m_41613_());
@@ -122,7 +127,8 @@ class JobsTest {
 	}
 
 	@Test
-	void coconutDrinkIsCraftedAndLeavesItsBottle() {
+	void coconutDrinkIsCraftedAndLeavesItsBottle() throws Exception {
+		assertEquals(List.of("brabevik:coconut", "minecraft:glass_bottle"), Arrays.stream(read("/data/brabevik/recipes/coconut_drink.json").split("\"item\": \"")).skip(1).limit(2).map(i -> i.substring(0, i.indexOf('"'))).toList());
 		COCONUT_DRINK.get().m_7836_(new ItemStack(COCONUT_DRINK.get()), level, player);
 		assertEquals(1, level.sounds.size());
 		assertEquals(Items.f_42590_, eat(COCONUT_DRINK, 1).m_41720_());
@@ -225,7 +231,7 @@ class JobsTest {
 
 	@Test
 	void blockItemsPlaceTheirBlocksAndTheDoorIsTwoHigh() {
-		for (Block block : ForgeRegistries.BLOCKS.values()) {
+		for (Block block : BLOCKS.values()) {
 			if (block.m_5456_() != Items.f_41852_) {
 				useOn(block.m_5456_(), pos);
 				assertTrue(level.m_8055_(pos.m_7494_()).m_60713_(block));
@@ -295,9 +301,9 @@ class JobsTest {
 
 	@Test
 	void paintingIsPlaceableAndEverythingIsNamed() throws Exception {
-		assertTrue(new String(getClass().getResourceAsStream("/data/minecraft/tags/painting_variant/placeable.json").readAllBytes()).contains("\"brabevik:summervibes\""));
-		String lang = new String(getClass().getResourceAsStream("/assets/brabevik/lang/en_us.json").readAllBytes());
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
+		assertTrue(read("/data/minecraft/tags/painting_variant/placeable.json").contains("\"brabevik:summervibes\""));
+		String lang = read("/assets/brabevik/lang/en_us.json");
+		for (IForgeRegistry<?> registry : List.of(ITEMS, ENTITY_TYPES))
 			for (ResourceLocation id : registry.keySet())
 				assertTrue(id.m_135827_().equals("minecraft") || lang.contains("brabevik." + id.m_135815_() + "\""), id.toString());
 	}
