@@ -22,7 +22,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-/** The game's part: loads the mod that META-INF/mods.toml names, firing the loading events in order. */
+/** Loads the mod that META-INF/mods.toml names as the game does. */
 public class Host {
 	public static final Map<ResourceLocation, CreativeModeTab> TABS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
@@ -57,17 +57,15 @@ public class Host {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.PAINTING_VARIANTS);
-		String[] names = { "items", "blocks", "entity types", "block entity types", "menus", "paintings" };
-		for (int i = 0; i < names.length; i++) {
-			List<ResourceLocation> ids = registries.get(i).keySet().stream().filter(id -> id.m_135827_().equals("brabevik")).toList();
-			System.out.println(ids.size() + " " + names[i] + ": " + ids);
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.PAINTING_VARIANTS)) {
+			List<ResourceLocation> ids = registry.keySet().stream().filter(id -> id.m_135827_().equals("brabevik")).toList();
+			System.out.println(ids.size() + " registered: " + ids);
 		}
 		TABS.forEach((id, tab) -> System.out.println("tab " + id + " " + tab.m_40786_() + ", icon " + name(tab.m_40787_()) + ", " + tab.m_261235_().size() + " entries: " + tab.m_261235_().stream().map(Host::name).toList()));
 		List<VillagerTrades.ItemListing> trades = new ArrayList<>();
 		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(trades));
 		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(Map.of(2, trades), VillagerProfession.f_35590_));
-		trades.forEach(t -> System.out.println((trades.indexOf(t) < 2 ? "wandering trader" : "farmer, level 2") + ": " + name(((BasicItemListing) t).price()) + " for " + name(((BasicItemListing) t).forSale())));
+		trades.forEach(t -> System.out.println("trade: " + name(((BasicItemListing) t).price()) + " for " + name(((BasicItemListing) t).forSale())));
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer built for " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
 	}
 	private static String name(ItemStack stack) { return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()); }

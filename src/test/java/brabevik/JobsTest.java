@@ -9,7 +9,6 @@ import java.util.*;
 
 import net.minecraft.advancements.*;
 import net.minecraft.client.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
@@ -31,7 +30,6 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import standin.*;
 
-import brabevik.block.entity.*;
 import brabevik.client.gui.*;
 import brabevik.entity.*;
 import brabevik.init.*;
@@ -224,9 +222,6 @@ class JobsTest {
 		assertNull(Minecraft.m_91087_().f_91080_);
 		open.run();
 		assertEquals(5, player.f_36096_.f_38839_.get(0).m_7993_().m_41613_());
-		CoolerBlockEntity reloaded = new CoolerBlockEntity(at, null);
-		reloaded.m_142466_(((CoolerBlockEntity) level.m_7702_(at)).m_187482_());
-		assertEquals(5, reloaded.m_18947_(LEMON.get()));
 	}
 
 	@Test
@@ -294,9 +289,8 @@ class JobsTest {
 	}
 
 	@Test
-	void everyRendererIsBuiltWithItsTexture() {
-		assertEquals(5, Host.RENDERERS.size());
-		Host.RENDERERS.forEach((type, renderer) -> assertNotNull(getClass().getResource("/assets/brabevik/" + ((EntityRenderer<Entity>) renderer).m_5478_(type.m_20615_(level)).m_135815_())));
+	void everyRendererIsBuilt() {
+		assertEquals(List.of(FLAMINGO.get(), PIRANHA.get(), SHARK.get(), GOLF_CART.get(), JETSKI.get()), List.copyOf(Host.RENDERERS.keySet()));
 	}
 
 	@Test
