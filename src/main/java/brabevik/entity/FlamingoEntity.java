@@ -4,15 +4,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.network.*;
-
-import brabevik.init.*;
 
 public class FlamingoEntity extends PathfinderMob {
-	public FlamingoEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(BrabevikModEntities.FLAMINGO.get(), world);
-	}
-
 	public FlamingoEntity(EntityType<FlamingoEntity> type, Level world) {
 		super(type, world);
 	}

@@ -6,15 +6,8 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.network.*;
-
-import brabevik.init.*;
 
 public class GolfCartEntity extends PathfinderMob {
-	public GolfCartEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(BrabevikModEntities.GOLF_CART.get(), world);
-	}
-
 	public GolfCartEntity(EntityType<? extends GolfCartEntity> type, Level world) {
 		super(type, world);
 	}

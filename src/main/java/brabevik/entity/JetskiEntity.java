@@ -3,15 +3,8 @@ package brabevik.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.network.*;
-
-import brabevik.init.*;
 
 public class JetskiEntity extends GolfCartEntity {
-	public JetskiEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(BrabevikModEntities.JETSKI.get(), world);
-	}
-
 	public JetskiEntity(EntityType<JetskiEntity> type, Level world) {
 		super(type, world);
 	}

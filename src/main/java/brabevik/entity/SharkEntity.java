@@ -3,15 +3,8 @@ package brabevik.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.network.*;
-
-import brabevik.init.*;
 
 public class SharkEntity extends PiranhaEntity {
-	public SharkEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(BrabevikModEntities.SHARK.get(), world);
-	}
-
 	@SuppressWarnings("unchecked")
 	public SharkEntity(EntityType<SharkEntity> type, Level world) {
 		super((EntityType<PiranhaEntity>) (EntityType<?>) type, world);

@@ -12,11 +12,11 @@ import brabevik.entity.*;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BrabevikModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "brabevik");
-	public static final RegistryObject<EntityType<FlamingoEntity>> FLAMINGO = register("flamingo", EntityType.Builder.<FlamingoEntity>m_20704_(FlamingoEntity::new, MobCategory.CREATURE).setCustomClientFactory(FlamingoEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FlamingoEntity>> FLAMINGO = register("flamingo", EntityType.Builder.<FlamingoEntity>m_20704_(FlamingoEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PiranhaEntity>> PIRANHA = register("piranha", EntityType.Builder.<PiranhaEntity>m_20704_(PiranhaEntity::new, MobCategory.WATER_CREATURE).setCustomClientFactory(PiranhaEntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<SharkEntity>> SHARK = register("shark", EntityType.Builder.<SharkEntity>m_20704_(SharkEntity::new, MobCategory.WATER_CREATURE).setCustomClientFactory(SharkEntity::new).m_20699_(1.4f, 1f));
-	public static final RegistryObject<EntityType<GolfCartEntity>> GOLF_CART = register("golf_cart", EntityType.Builder.<GolfCartEntity>m_20704_(GolfCartEntity::new, MobCategory.MISC).setCustomClientFactory(GolfCartEntity::new).m_20699_(1.4f, 1.6f));
-	public static final RegistryObject<EntityType<JetskiEntity>> JETSKI = register("jetski", EntityType.Builder.<JetskiEntity>m_20704_(JetskiEntity::new, MobCategory.MISC).setCustomClientFactory(JetskiEntity::new).m_20699_(1f, 0.8f));
+	public static final RegistryObject<EntityType<SharkEntity>> SHARK = register("shark", EntityType.Builder.<SharkEntity>m_20704_(SharkEntity::new, MobCategory.WATER_CREATURE).m_20699_(1.4f, 1f));
+	public static final RegistryObject<EntityType<GolfCartEntity>> GOLF_CART = register("golf_cart", EntityType.Builder.<GolfCartEntity>m_20704_(GolfCartEntity::new, MobCategory.MISC).m_20699_(1.4f, 1.6f));
+	public static final RegistryObject<EntityType<JetskiEntity>> JETSKI = register("jetski", EntityType.Builder.<JetskiEntity>m_20704_(JetskiEntity::new, MobCategory.MISC).m_20699_(1f, 0.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
