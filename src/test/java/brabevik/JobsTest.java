@@ -125,16 +125,16 @@ class JobsTest {
 	}
 
 	@Test
-	void coconutDrinkIsCraftedAndLeavesItsBottle() throws Exception {
-		assertEquals(List.of("brabevik:coconut", "minecraft:glass_bottle"), Arrays.stream(read("/data/brabevik/recipes/coconut_drink.json").split("\"item\": \"")).skip(1).limit(2).map(i -> i.substring(0, i.indexOf('"'))).toList());
+	void coconutDrinkIsCraftedAndLeavesItsBowl() throws Exception {
+		assertEquals(List.of("brabevik:coconut", "minecraft:bowl"), Arrays.stream(read("/data/brabevik/recipes/coconut_drink.json").split("\"item\": \"")).skip(1).limit(2).map(i -> i.substring(0, i.indexOf('"'))).toList());
 		COCONUT_DRINK.get().m_7836_(new ItemStack(COCONUT_DRINK.get()), level, player);
 		assertEquals(1, level.sounds.size());
-		assertEquals(Items.f_42590_, eat(COCONUT_DRINK, 1).m_41720_());
+		assertEquals(Items.f_42399_, eat(COCONUT_DRINK, 1).m_41720_());
 		eat(COCONUT_DRINK, 2);
-		assertEquals(1, player.m_150109_().m_18947_(Items.f_42590_));
+		assertEquals(1, player.m_150109_().m_18947_(Items.f_42399_));
 		Collections.fill(player.m_150109_().f_35974_, new ItemStack(Items.f_42616_, 64));
 		eat(COCONUT_DRINK, 2);
-		assertEquals(Items.f_42590_, dropped());
+		assertEquals(Items.f_42399_, dropped());
 	}
 
 	@Test

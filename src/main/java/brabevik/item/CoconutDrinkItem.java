@@ -20,7 +20,7 @@ public class CoconutDrinkItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Built before super, so the leftover does not depend on what the base step does to the
 		// stack.
-		ItemStack retval = new ItemStack(Items.f_42590_);
+		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
 		// An empty stack means the last one was used, so the leftover is returned in its place.
 		if (itemstack.m_41619_()) {

@@ -5,7 +5,7 @@ import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 
 public class Items {
-	public static final Item f_41852_ = register("air"), f_42590_ = register("glass_bottle"), f_42616_ = register("emerald"), f_42695_ = register("prismarine_shard");
+	public static final Item f_41852_ = register("air"), f_42399_ = register("bowl"), f_42616_ = register("emerald"), f_42695_ = register("prismarine_shard");
 	private static Item register(String id) {
 		Item item = new Item(new Item.Properties());
 		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
