@@ -30,6 +30,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import standin.*;
 
+import brabevik.block.entity.*;
 import brabevik.client.gui.*;
 import brabevik.entity.*;
 import brabevik.init.*;
@@ -222,6 +223,7 @@ class JobsTest {
 		assertNull(Minecraft.m_91087_().f_91080_);
 		open.run();
 		assertEquals(5, player.f_36096_.f_38839_.get(0).m_7993_().m_41613_());
+		assertEquals(List.of(3, 2), List.of(((CoolerBlockEntity) level.m_7702_(at)).m_7407_(0, 3).m_41613_(), player.f_36096_.f_38839_.get(0).m_7993_().m_41613_()));
 	}
 
 	@Test

@@ -6,5 +6,5 @@ import java.util.*;
 public class NonNullList<E> extends ArrayList<E> {
 	NonNullList(Collection<E> c) { super(c); }
 	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(List.of()); }
-	public static <E> NonNullList<E> m_122780_(int size, E fill) { return new NonNullList<>(Collections.nCopies(size, fill)); }
+	public static <E> NonNullList<E> m_122780_(int size, E fill) { return new NonNullList<>(Collections.nCopies(size, fill)) { @Override public void clear() { Collections.fill(this, fill); } }; }
 }

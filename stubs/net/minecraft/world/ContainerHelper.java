@@ -9,4 +9,11 @@ import net.minecraft.world.item.*;
 public class ContainerHelper {
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) { return tag; }
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {}
+	public static ItemStack m_18969_(NonNullList<ItemStack> items, int slot, int amount) {
+		ItemStack stack = items.get(slot), part = stack.m_41777_();
+		part.m_41764_(Math.min(amount, stack.m_41613_()));
+		stack.m_41774_(part.m_41613_());
+		return part;
+	}
+	public static ItemStack m_18966_(NonNullList<ItemStack> items, int slot) { return items.set(slot, ItemStack.f_41583_); }
 }

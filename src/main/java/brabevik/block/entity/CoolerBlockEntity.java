@@ -40,14 +40,34 @@ public class CoolerBlockEntity extends BlockEntity implements Container, MenuPro
 		return stacks.size();
 	}
 
+	public boolean m_7983_() {
+		return stacks.stream().allMatch(ItemStack::m_41619_);
+	}
+
 	@Override
 	public ItemStack m_8020_(int slot) {
 		return stacks.get(slot);
 	}
 
+	public ItemStack m_7407_(int slot, int amount) {
+		return ContainerHelper.m_18969_(stacks, slot, amount);
+	}
+
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(stacks, slot);
+	}
+
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+	}
+
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	public void m_6211_() {
+		stacks.clear();
 	}
 
 	@Override
