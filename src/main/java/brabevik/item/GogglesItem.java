@@ -20,9 +20,15 @@ public abstract class GogglesItem extends ArmorItem {
 		super(ArmorMaterials.f_40453_, type, properties);
 	}
 
-	public static HumanoidModel<?> headModel(ModelPart head) {
-		ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-		return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", head, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
+	public static IClientItemExtensions headModel(Function<ModelPart, BoneModel<?>> model, ModelLayerLocation layer) {
+		return new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+				ModelPart head = model.apply(Minecraft.m_91087_().m_167973_().m_171103_(layer)).bone;
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", head, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
+			}
+		};
 	}
 
 	public static class Helmet extends GogglesItem {
@@ -32,12 +38,7 @@ public abstract class GogglesItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					return GogglesItem.headModel(new Modelgoggles<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelgoggles.LAYER_LOCATION)).bone);
-				}
-			});
+			consumer.accept(GogglesItem.headModel(Modelgoggles::new, Modelgoggles.LAYER_LOCATION));
 		}
 
 		@Override

@@ -2,9 +2,6 @@ package brabevik.item;
 
 import java.util.function.*;
 
-import net.minecraft.client.*;
-import net.minecraft.client.model.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.extensions.common.*;
 
@@ -22,12 +19,7 @@ public abstract class MickeyHatItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					return GogglesItem.headModel(new Modelmikehat<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelmikehat.LAYER_LOCATION)).bone);
-				}
-			});
+			consumer.accept(GogglesItem.headModel(Modelmikehat::new, Modelmikehat.LAYER_LOCATION));
 		}
 	}
 }

@@ -2,9 +2,6 @@ package brabevik.item;
 
 import java.util.function.*;
 
-import net.minecraft.client.*;
-import net.minecraft.client.model.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -25,12 +22,7 @@ public abstract class SharkFinItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					return GogglesItem.headModel(new Modelshark_hat<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelshark_hat.LAYER_LOCATION)).bone);
-				}
-			});
+			consumer.accept(GogglesItem.headModel(Modelshark_hat::new, Modelshark_hat.LAYER_LOCATION));
 		}
 
 		@Override
