@@ -206,7 +206,8 @@ class JobsTest {
 		eleven.subList(0, 10).forEach(id -> done(id, true));
 		assertEquals(0, player.m_150109_().m_18947_(COSMIC_TROPHIE.get()));
 		done(eleven.get(10), true);
-		assertTrue(done("loven_the_summer", false) && player.m_150109_().m_18947_(COSMIC_TROPHIE.get()) > 0);
+		done("grimy", true);
+		assertTrue(done("loven_the_summer", false) && player.m_150109_().m_18947_(COSMIC_TROPHIE.get()) == 1);
 	}
 
 	@Test

@@ -44,14 +44,15 @@ public class TrophieProcedure {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("brabevik:loven_the_summer"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-				// Criteria are awarded only when not yet done, so repeat calls leave this
-				// advancement as it is.
+				// Criteria are awarded only when not yet done; once it is done, later calls give
+				// no trophy either.
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
 						_player.m_8960_().m_135988_(_adv, criteria);
+				} else {
+					return;
 				}
 			}
-			// The trophy has no such guard: every call with all eleven done gives another one.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BrabevikModBlocks.COSMIC_TROPHIE.get());
 				_setstack.m_41764_(1);
