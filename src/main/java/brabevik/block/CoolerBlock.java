@@ -27,6 +27,13 @@ public class CoolerBlock extends Block implements EntityBlock {
 	}
 
 	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof CoolerBlockEntity be)
+			Containers.m_19002_(world, pos, be);
+		super.m_6810_(state, world, pos, newState, isMoving);
+	}
+
+	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new CoolerBlockEntity(pos, state);
 	}
