@@ -272,6 +272,9 @@ class JobsTest {
 		SharkEntity shark = SHARK.get().m_262496_(level, zero, MobSpawnType.SPAWN_EGG);
 		FlamingoEntity flamingo = FLAMINGO.get().m_262496_(level, pos, MobSpawnType.SPAWN_EGG);
 		level.m_7967_(player);
+		flamingo.m_6034_(player.m_20185_() + 3, player.m_20186_(), player.m_20189_());
+		flamingo.m_8119_();
+		assertEquals(90, flamingo.f_20885_, 1);
 		tick(2000);
 		assertSame(player, shark.m_5448_());
 		assertNotEquals(0.5, flamingo.m_20185_());
