@@ -4,6 +4,7 @@ import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
 
 public abstract class BoneModel<T extends Entity> extends EntityModel<T> {
@@ -11,6 +12,12 @@ public abstract class BoneModel<T extends Entity> extends EntityModel<T> {
 
 	protected BoneModel(ModelPart root) {
 		this.bone = root.m_171324_("bone");
+	}
+
+	protected static LayerDefinition layer(CubeListBuilder boxes, PartPose pose, int size) {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		meshdefinition.m_171576_().m_171599_("bone", boxes, pose);
+		return LayerDefinition.m_171565_(meshdefinition, size, size);
 	}
 
 	@Override
