@@ -227,6 +227,8 @@ class JobsTest {
 		assertEquals(List.of(3, 2), List.of(((CoolerBlockEntity) level.m_7702_(at)).m_7407_(0, 3).m_41613_(), player.f_36096_.f_38839_.get(0).m_7993_().m_41613_()));
 		level.m_7731_(at, Blocks.f_50016_.m_49966_(), 3);
 		assertEquals(LEMON.get(), dropped());
+		player.m_8119_();
+		assertNull(player.f_36096_);
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
+import brabevik.block.entity.*;
 import brabevik.init.*;
 
 public class CoolerUiMenu extends AbstractContainerMenu {
@@ -38,7 +39,7 @@ public class CoolerUiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) instanceof CoolerBlockEntity;
 	}
 
 	@Override

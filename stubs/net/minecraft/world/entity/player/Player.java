@@ -29,6 +29,8 @@ public abstract class Player extends LivingEntity {
 	}
 	public void m_8119_() {
 		super.m_8119_();
+		if (f_36096_ != null && !f_36096_.m_6875_(this))
+			m_6915_();
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			if (slot.ordinal() > 1)
 				m_6844_(slot).m_41720_().onArmorTick(m_6844_(slot), f_19853_, this);
