@@ -14,4 +14,9 @@ public class JetskiEntity extends GolfCartEntity {
 		if (this.m_20069_())
 			super.m_7023_(dir);
 	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
 }
