@@ -52,8 +52,8 @@ public class PiranhaEntity extends PathfinderMob {
 		f_21364_ = 0;
 		this.m_21557_(false);
 		m_21441_(BlockPathTypes.WATER, 0);
-		// The custom move control steers toward the move target and sets all three speeds on every
-		// call.
+		// The custom move control steers toward the move target. It sets all three speeds in water
+		// and zeroes them with no target; out of water it sets only the speed.
 		this.f_21342_ = new MoveControl(this) {
 			public void m_8126_() {
 				if (PiranhaEntity.this.m_20069_())

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 import brabevik.init.BrabevikModItems;
 
 /**
- * Subscribed on the default bus, so every block break reaches the check below.
+ * Subscribed on the default bus, so every block a player breaks reaches the check below.
  */
 @Mod.EventBusSubscriber
 public class BanagettyProcedure {
