@@ -24,6 +24,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private final List<Entity> passengers = new ArrayList<>();
+	private boolean removed;
 	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -43,7 +44,9 @@ public abstract class Entity {
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public boolean m_6084_() { return true; }
+	public boolean m_6084_() { return !removed; }
+	public boolean m_213877_() { return removed; }
+	public void m_146870_() { removed = true; }
 	public void m_19983_(ItemStack stack) { f_19853_.m_7967_(new ItemEntity(f_19853_, x, y, z, stack)); }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { f_19853_.m_5594_(null, m_20183_(), sound, SoundSource.NEUTRAL, volume, pitch); }
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }

@@ -27,7 +27,7 @@ public abstract class LivingEntity extends Entity {
 	public AttributeInstance m_21051_(Attribute a) { return attributes.get(a); }
 	public double m_21133_(Attribute a) { return attributes.get(a).m_22135_(); }
 	public float m_21223_() { return health; }
-	public boolean m_6084_() { return health > 0; }
+	public boolean m_6084_() { return super.m_6084_() && health > 0; }
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health > 0 && (health -= amount) <= 0)
 			m_6667_(source);

@@ -36,6 +36,12 @@ public abstract class Mob extends LivingEntity {
 	public boolean m_7327_(Entity e) { return e.m_6469_(new DamageSource(null), (float) m_21133_(Attributes.f_22281_)); }
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public boolean m_6785_(double distance) { return true; }
+	public void m_6043_() {
+		Player player = f_19853_.nearest(Player.class, this, Double.MAX_VALUE);
+		if (player != null && player.m_20280_(this) > 128 * 128 && m_6785_(player.m_20280_(this)))
+			m_146870_();
+	}
 	protected void m_6140_() {
 		if (!noAi) {
 			f_21346_.m_25373_();
