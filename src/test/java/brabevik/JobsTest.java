@@ -296,6 +296,10 @@ class JobsTest {
 			vehicle.m_8119_();
 			assertTrue(vehicle.m_20189_() > 0.7);
 		}
+		level.m_7967_(player);
+		player.m_6034_(0, 0, 200);
+		tick(1);
+		assertEquals(2, all(Mob.class).size());
 	}
 
 	@Test

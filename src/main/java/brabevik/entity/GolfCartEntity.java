@@ -30,6 +30,11 @@ public class GolfCartEntity extends PathfinderMob {
 		super.m_7023_(dir);
 	}
 
+	@Override
+	public boolean m_6785_(double distance) {
+		return false;
+	}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20);
 	}
