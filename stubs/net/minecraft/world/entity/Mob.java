@@ -39,7 +39,8 @@ public abstract class Mob extends LivingEntity {
 	public boolean m_6785_(double distance) { return true; }
 	public void m_6043_() {
 		Player player = f_19853_.nearest(Player.class, this, Double.MAX_VALUE);
-		if (player != null && player.m_20280_(this) > 128 * 128 && m_6785_(player.m_20280_(this)))
+		double distance = player == null ? 0 : player.m_20280_(this);
+		if (distance > 128 * 128 && m_6785_(distance))
 			m_146870_();
 	}
 	protected void m_6140_() {
