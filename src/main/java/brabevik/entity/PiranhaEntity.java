@@ -46,7 +46,7 @@ public class PiranhaEntity extends PathfinderMob {
 		this(BrabevikModEntities.PIRANHA.get(), world);
 	}
 
-	public PiranhaEntity(EntityType<PiranhaEntity> type, Level world) {
+	public PiranhaEntity(EntityType<? extends PiranhaEntity> type, Level world) {
 		super(type, world);
 		f_19793_ = 0.6F;
 		f_21364_ = 0;
@@ -120,7 +120,7 @@ public class PiranhaEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Squared reach is own width squared plus the target's width. With both widths 0.5
 				// this gives 0.25 + 0.5 = 0.75.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, true, true));

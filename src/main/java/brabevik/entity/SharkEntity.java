@@ -5,9 +5,8 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
 public class SharkEntity extends PiranhaEntity {
-	@SuppressWarnings("unchecked")
 	public SharkEntity(EntityType<SharkEntity> type, Level world) {
-		super((EntityType<PiranhaEntity>) (EntityType<?>) type, world);
+		super(type, world);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
