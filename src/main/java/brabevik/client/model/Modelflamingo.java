@@ -82,9 +82,9 @@ public class Modelflamingo<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Legs swing in opposite phase while walking
-		this.lleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.lleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The two values differ only in sign, so rleg is always minus lleg. Both are 0 when
-		// limbSwingAmount is 0. The 1.0F factors leave the values unchanged.
-		this.rleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		// limbSwingAmount is 0.
+		this.rleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
