@@ -73,7 +73,7 @@ public class PiranhaEntity extends PathfinderMob {
 					PiranhaEntity.this.f_20885_ = PiranhaEntity.this.m_146908_();
 					if (PiranhaEntity.this.m_20069_()) {
 						PiranhaEntity.this.m_7910_((float) PiranhaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt((dx * dx + dz * dz))) * 57.29577951308232D);
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D);
 						// The pitch target is wrapped, then held between -85 and 85 degrees.
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
 						PiranhaEntity.this.m_146926_(this.m_24991_(PiranhaEntity.this.m_146909_(), f2, 5.0F));

@@ -35,7 +35,7 @@ public class BanagettyProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
 		// Coordinates are the block's integer position, so drops spawn at its corner, not its
 		// centre.
-		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50053_) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50053_) {
 			// Odds: 8% gives 2 bananas, and 10% of those add 3 more (0.8% overall), about 0.18
 			// bananas per break on average.
 			if (Math.random() < 0.08) {
