@@ -54,11 +54,9 @@ public class TrophieProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(BrabevikModBlocks.COSMIC_TROPHIE.get());
-				_setstack.m_41764_(1);
 				// giveItemToPlayer puts the stack in the inventory and drops whatever does not
 				// fit.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BrabevikModBlocks.COSMIC_TROPHIE.get()));
 			}
 		}
 	}
