@@ -11,7 +11,7 @@ import brabevik.procedures.MilkCartonPlayerFinishesUsingItemProcedure;
 
 public class MilkCartonItem extends Item {
 	public MilkCartonItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(1.2f).m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(1.2f).m_38767_()));
 	}
 
 	@Override
