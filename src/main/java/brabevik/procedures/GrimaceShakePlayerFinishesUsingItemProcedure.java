@@ -16,23 +16,21 @@ public class GrimaceShakePlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Deferred with 55 through queueServerWork; the lambda keeps this entity and acts on
-			// it in whatever state it has by then.
-			BrabevikMod.queueServerWork(55, () -> {
-				// 100 damage, from a source built through the entity's own level registry.
-				entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 100);
-				if (entity instanceof ServerPlayer _player) {
-					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("brabevik:grimy"));
-					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-					// Every remaining criterion is awarded so the advancement completes at once; a
-					// finished one is left alone.
-					if (!_ap.m_8193_()) {
-						for (String criteria : _ap.m_8219_())
-							_player.m_8960_().m_135988_(_adv, criteria);
-					}
+		// Deferred with 55 through queueServerWork; the lambda keeps this entity and acts on
+		// it in whatever state it has by then.
+		BrabevikMod.queueServerWork(55, () -> {
+			// 100 damage, from a source built through the entity's own level registry.
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 100);
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("brabevik:grimy"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				// Every remaining criterion is awarded so the advancement completes at once; a
+				// finished one is left alone.
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
-			});
-		}
+			}
+		});
 	}
 }
